@@ -1,0 +1,42 @@
+package net.mcreator.universalexpansion.item;
+
+import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Steel hoe. It shares 1024, 6, 3 and 13 with the steel pickaxe, shovel and sword.
+ */
+public class SteelsHoeItem extends HoeItem {
+	public SteelsHoeItem() {
+		// Damage 0 and speed -3.5 leave 0.5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.STEELS_INGOT.get()));
+			}
+		}, 0, -3.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.universalexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with common rarity. It adds no behaviour of its own.
+ */
+public class SteelsIngotItem extends Item {
+	public SteelsIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

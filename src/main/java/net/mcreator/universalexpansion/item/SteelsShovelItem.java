@@ -1,0 +1,42 @@
+package net.mcreator.universalexpansion.item;
+
+import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Steel shovel. Only its third tier value, 0.75, differs from the steel pickaxe.
+ */
+public class SteelsShovelItem extends ShovelItem {
+	public SteelsShovelItem() {
+		// Speed modifier -3 leaves 1.0 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.STEELS_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
