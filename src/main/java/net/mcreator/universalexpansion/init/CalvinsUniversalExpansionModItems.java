@@ -96,10 +96,10 @@ public class CalvinsUniversalExpansionModItems {
      * initialisers in textual order, so this declaration must stay above all of them. Moved lower,
      * the first register call would hit a null REGISTRY and throw NullPointerException. The
      * namespace string prefixes every item id here, for example
-     * sample_universal_expansion:chainmail_peice. Model, texture, lang and recipe files must sit
+     * calvins_universal_expansion:chainmail_peice. Model, texture, lang and recipe files must sit
      * under the same namespace for these items to resolve.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sample_universal_expansion");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "calvins_universal_expansion");
     /**
      * Each string passed to register becomes the persistent id written into saved inventories and
      * used by recipes, loot tables and asset file names. Changing an existing string, including

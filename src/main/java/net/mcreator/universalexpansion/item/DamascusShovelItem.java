@@ -1,0 +1,38 @@
+package net.mcreator.universalexpansion.item;
+
+import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DamascusShovelItem extends ShovelItem {
+	public DamascusShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.DAMASCUS_STEEL.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

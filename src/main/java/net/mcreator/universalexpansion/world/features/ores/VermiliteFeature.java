@@ -1,0 +1,10 @@
+package net.mcreator.universalexpansion.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class VermiliteFeature extends OreFeature {
+	public VermiliteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
