@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.net.URL;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,10 +37,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public ServerAdvancementManager m_129889_() {

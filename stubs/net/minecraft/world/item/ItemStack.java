@@ -52,10 +52,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

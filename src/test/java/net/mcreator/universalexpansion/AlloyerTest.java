@@ -67,7 +67,7 @@ class AlloyerTest {
 	@Test
 	void smeltingRawIronWithCoalMakesTwoSteelIngotsAndGrantsTheAdvancement() {
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
-		assertTrue(Host.client.f_91062_.drawn.contains("Metal Alloyer"));
+		assertTrue(Host.client.f_91062_.drawn.containsAll(java.util.List.of("Metal Alloyer", "Smelt")));
 		fill(Items.f_151050_, Items.f_42413_, Items.f_42414_);
 		smelt();
 		assertSlots(2, 2, 2, CalvinsUniversalExpansionModItems.STEELS_INGOT.get(), 2);

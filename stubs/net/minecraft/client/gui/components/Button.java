@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Button {
@@ -23,11 +24,8 @@ public class Button {
 		return new Button.Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		Minecraft.m_91087_().f_91062_.m_92889_(poseStack, message, x, y, 0xFFFFFF);
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
