@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModEnchantments;
 import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModItems;
@@ -22,7 +23,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,16 +77,15 @@ class GearTest {
 
 	@Test
 	void enchantmentsAnswerTheirLevelsFlagsAndProtection() {
-		Enchantment dense = CalvinsUniversalExpansionModEnchantments.DENSE.get(), combustion = CalvinsUniversalExpansionModEnchantments.CURSE_OF_COMBUSTION.get();
-		assertEquals(Enchantment.Rarity.COMMON, dense.m_44699_());
-		assertSame(EnchantmentCategory.ARMOR, dense.f_44672_);
-		assertEquals(5, dense.m_6586_());
-		assertEquals(6, dense.m_7205_(3, null));
-		assertEquals(10, CalvinsUniversalExpansionModEnchantments.ENDURANCE.get().m_6586_());
-		assertEquals(5, CalvinsUniversalExpansionModEnchantments.CONDUCTIVE.get().m_44702_());
-		assertTrue(combustion.m_6589_() && combustion.m_6591_() && !combustion.m_6594_());
-		assertTrue(CalvinsUniversalExpansionModEnchantments.BANISHING.get().m_6591_() && !CalvinsUniversalExpansionModEnchantments.BANISHING.get().m_6589_());
-		Enchantment anchoring = CalvinsUniversalExpansionModEnchantments.CURSEOF_ANCHORING.get();
-		assertTrue(anchoring.m_6594_() && !anchoring.m_6589_() && anchoring.m_6586_() == 1);
+		// Per enchantment: rarity, category, minimum and maximum level, then treasure, curse and tradeable as 1 or 0.
+		Map<RegistryObject<Enchantment>, String> expected = Map.of(CalvinsUniversalExpansionModEnchantments.DENSE, "COMMON ARMOR 1 5 001", CalvinsUniversalExpansionModEnchantments.STEALTH, "UNCOMMON BREAKABLE 1 2 001",
+				CalvinsUniversalExpansionModEnchantments.CONDUCTIVE, "RARE ARMOR 5 1 001", CalvinsUniversalExpansionModEnchantments.MYTHIC_CURSE, "VERY_RARE WEAPON 1 1 110", CalvinsUniversalExpansionModEnchantments.ENDURANCE,
+				"COMMON ARMOR_LEGS 1 10 001", CalvinsUniversalExpansionModEnchantments.CURSE_OF_COMBUSTION, "RARE ARMOR 1 4 110", CalvinsUniversalExpansionModEnchantments.BANISHING, "VERY_RARE WEAPON 1 1 101",
+				CalvinsUniversalExpansionModEnchantments.CURSEOF_ANCHORING, "COMMON BREAKABLE 1 1 001", CalvinsUniversalExpansionModEnchantments.GROUNDED, "COMMON ARMOR_FEET 1 1 001");
+		expected.forEach((object, values) -> {
+			Enchantment e = object.get();
+			assertEquals(values, e.m_44699_() + " " + e.f_44672_ + " " + e.m_44702_() + " " + e.m_6586_() + " " + (e.m_6591_() ? 1 : 0) + (e.m_6589_() ? 1 : 0) + (e.m_6594_() ? 1 : 0), object.getId().toString());
+			assertEquals(object == CalvinsUniversalExpansionModEnchantments.DENSE ? 6 : 0, e.m_7205_(3, null));
+		});
 	}
 }
