@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -33,7 +34,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * class of this side is registered on its bus, and the loading events are fired in order.
  */
 public final class Launcher {
-	public static final Set<String> registeredSubscribers = new java.util.HashSet<>();
+	public static final Set<String> registeredSubscribers = new HashSet<>();
 	private static IEventBus modBus;
 
 	public static void main(String[] args) throws Exception {
@@ -72,7 +72,6 @@ public final class Launcher {
 		modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		Language.load(mod[1]);
-		ForgeRegistries.BLOCKS.getKeys();
 		Class.forName(mod[0]).getConstructor().newInstance();
 		for (String[] subscriber : subscribers) {
 			if (subscriber[2].contains(dist.name())) {
