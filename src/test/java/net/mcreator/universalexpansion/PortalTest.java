@@ -2,7 +2,6 @@ package net.mcreator.universalexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModBlocks;
 import net.mcreator.universalexpansion.init.CalvinsUniversalExpansionModItems;
