@@ -1,38 +1,4 @@
 package net.mcreator.universalexpansion.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-
-public class GildedNetheritePickaxeItem extends PickaxeItem {
-	public GildedNetheritePickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2200;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 25;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
-	}
+public class GildedNetheritePickaxeItem extends GuildedNetheritePickaxeItem {
 }
