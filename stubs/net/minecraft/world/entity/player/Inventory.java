@@ -54,16 +54,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return f_35974_.get(slot).m_41620_(amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return f_35974_.set(slot, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
