@@ -87,6 +87,13 @@ class AlloyerTest {
 	}
 
 	@Test
+	void goldIngotWithNetheriteScrapMakesOneNetheriteIngotPerPress() {
+		fill(Items.f_42417_, Items.f_42419_, Items.f_42413_);
+		smelt();
+		assertSlots(2, 2, 2, Items.f_42418_, 1);
+	}
+
+	@Test
 	void nothingIsMadeWithoutFuelWithTheResultSlotTakenOrOnTheClient() {
 		fill(Items.f_151050_, Items.f_42413_, Items.f_42415_);
 		smelt();

@@ -45,9 +45,10 @@ public class SteelyCraftProcedure {
 								? ((Slot) _slots0.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42413_)) {
-			// The recipes are separate ifs, not an else chain. Each one re-reads slots 0 and 1
-			// after earlier blocks have taken items, so a later block runs in the same call only
-			// if what is left still matches it. Slot order matters here: Items.f_151050_ must be
+			// The recipes are separate ifs, not an else chain, save the repeated Items.f_42417_ plus
+			// Items.f_42419_ block, which is an else so that pair is crafted once. Each one re-reads
+			// slots 0 and 1 after earlier blocks have taken items, so a later block runs in the
+			// same call only if what is left still matches it. Slot order matters here: Items.f_151050_ must be
 			// in slot 0 and Items.f_42413_ in slot 1. The swapped order is handled at 85.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
@@ -295,8 +296,8 @@ public class SteelyCraftProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Items.f_42419_ in slot 0 with Items.f_42417_ in slot 1 gives 2 of Items.f_42418_.
-			// The block at 289, with the slots the other way round, passes 1 to m_41764_.
+			// Items.f_42419_ in slot 0 with Items.f_42417_ in slot 1 gives 1 of Items.f_42418_, as
+			// the swapped order below does.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
@@ -308,7 +309,7 @@ public class SteelyCraftProcedure {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42418_);
-					_setstack.m_41764_(2);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -358,8 +359,7 @@ public class SteelyCraftProcedure {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
-			}
-			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
+			} else if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_
