@@ -48,8 +48,9 @@ public class SteelyCraftProcedure {
 			// The recipes are separate ifs, not an else chain, save the repeated Items.f_42417_ plus
 			// Items.f_42419_ block, which is an else so that pair is crafted once. Each one re-reads
 			// slots 0 and 1 after earlier blocks have taken items, so a later block runs in the
-			// same call only if what is left still matches it. Slot order matters here: Items.f_151050_ must be
-			// in slot 0 and Items.f_42413_ in slot 1. The swapped order is handled at 85.
+			// same call only if what is left still matches it. Slot order matters here:
+			// Items.f_151050_ must be in slot 0 and Items.f_42413_ in slot 1. The swapped order is
+			// handled at 85.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
