@@ -36,6 +36,6 @@ public class RedPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.RED_GOLD.get()));
 			}
-		}, 1, (float) -2.8, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -12,8 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class StainlessAxeItem extends AxeItem {
 	public StainlessAxeItem() {
-		// The cast is needed because -3.1 is a double literal. 4.0 − 3.1 leaves 0.9 attacks per
-		// second.
+		// 4.0 − 3.1 leaves 0.9 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2028;
@@ -38,6 +37,6 @@ public class StainlessAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.STAINLESS_STEEL.get()));
 			}
-		}, 1, (float) -3.1, new Item.Properties());
+		}, 1, -3.1f, new Item.Properties());
 	}
 }

@@ -12,8 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class SteelsAxeItem extends AxeItem {
 	public SteelsAxeItem() {
-		// The cast is needed because -3.1 is a double literal. 4.0 − 3.1 leaves 0.9 attacks per
-		// second.
+		// 4.0 − 3.1 leaves 0.9 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1024;
@@ -38,6 +37,6 @@ public class SteelsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CalvinsUniversalExpansionModItems.STEELS_INGOT.get()));
 			}
-		}, 1, (float) -3.1, new Item.Properties());
+		}, 1, -3.1f, new Item.Properties());
 	}
 }

@@ -38,7 +38,7 @@ public abstract class WootzChainmailItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A location written without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
