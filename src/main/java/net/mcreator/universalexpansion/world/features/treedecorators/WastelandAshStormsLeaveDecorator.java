@@ -21,7 +21,7 @@ public class WastelandAshStormsLeaveDecorator extends LeaveVineDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(final RegisterEvent event) {
+   public static void registerTreeDecoratorType(final RegisterEvent event) {
       // Renaming this id changes the registry key under which DECORATOR_TYPE is found.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wasteland_ash_storms_tree_leave_decorator", DECORATOR_TYPE));
    }
@@ -44,30 +44,30 @@ public class WastelandAshStormsLeaveDecorator extends LeaveVineDecorator {
       // sequence and changes what generates from the same seed.
       treeDecoratorContext.m_226069_().forEach((blockPos) -> {
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122024_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122024_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122029_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122029_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122012_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122012_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122019_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122019_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 

@@ -20,7 +20,7 @@ public class WastelandAshStormsTrunkDecorator extends TrunkVineDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(final RegisterEvent event) {
+   public static void registerTreeDecoratorType(final RegisterEvent event) {
       // Renaming this id changes the registry key of DECORATOR_TYPE.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wasteland_ash_storms_tree_trunk_decorator", DECORATOR_TYPE));
    }
@@ -37,32 +37,32 @@ public class WastelandAshStormsTrunkDecorator extends TrunkVineDecorator {
          // Only a roll of 0 from the bound of 3 skips a side. The roll is drawn before m_226059_
          // is checked, so it consumes randomness even when the side is rejected.
          if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos = blockPos.m_122024_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
+            BlockPos vinePos = blockPos.m_122024_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
                // Only one block is placed per side. Unlike the leaf decorators, nothing is
                // extended downward.
-               treeDecoratorContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+               treeDecoratorContext.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos = blockPos.m_122029_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               treeDecoratorContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            BlockPos vinePos = blockPos.m_122029_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               treeDecoratorContext.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos = blockPos.m_122012_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               treeDecoratorContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            BlockPos vinePos = blockPos.m_122012_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               treeDecoratorContext.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos = blockPos.m_122019_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               treeDecoratorContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            BlockPos vinePos = blockPos.m_122019_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               treeDecoratorContext.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
             }
          }
 

@@ -24,7 +24,7 @@ public class WastelandForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(final RegisterEvent event) {
+   public static void registerTreeDecoratorType(final RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wasteland_forest_tree_fruit_decorator", DECORATOR_TYPE));
    }
 
@@ -41,7 +41,7 @@ public class WastelandForestFruitDecorator extends CocoaDecorator {
       RandomSource randomsource = treeDecoratorContext.m_226067_();
       // The whole tree is skipped unless the roll is below 0.2F. The same source drives the later
       // per-direction rolls, so call order fixes the output for a seed.
-      if (!(randomsource.m_188501_() >= 0.2F)) {
+      if (randomsource.m_188501_() < 0.2F) {
          List<BlockPos> list = treeDecoratorContext.m_226068_();
          // This needs at least one entry, because an empty list throws here. The first entry's
          // m_123342_ is the reference value.
@@ -51,14 +51,14 @@ public class WastelandForestFruitDecorator extends CocoaDecorator {
             // values 66 and 60 pass but 67 is dropped.
             return blockPos.m_123342_() - i <= 2;
          }).forEach((blockPos) -> {
-            for(Direction variantDirection : Direction.Plane.HORIZONTAL) {
+            for(Direction direction : Direction.Plane.HORIZONTAL) {
                if (randomsource.m_188501_() <= 0.25F) {
-                  Direction nonVariantDirection = variantDirection.m_122424_();
+                  Direction oppositeDirection = direction.m_122424_();
                   // The offset follows the direction from m_122424_, with 0 in the middle
                   // coordinate.
-                  BlockPos blockPos1 = blockPos.m_7918_(nonVariantDirection.m_122429_(), 0, nonVariantDirection.m_122431_());
-                  if (treeDecoratorContext.m_226059_(blockPos1)) {
-                     treeDecoratorContext.m_226061_(blockPos1, Blocks.f_50016_.m_49966_());
+                  BlockPos fruitPos = blockPos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
+                  if (treeDecoratorContext.m_226059_(fruitPos)) {
+                     treeDecoratorContext.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
                   }
                }
             }

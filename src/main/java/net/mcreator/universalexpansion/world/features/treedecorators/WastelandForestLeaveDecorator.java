@@ -20,7 +20,7 @@ public class WastelandForestLeaveDecorator extends LeaveVineDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(final RegisterEvent event) {
+   public static void registerTreeDecoratorType(final RegisterEvent event) {
       // Renaming this id changes the registry key of DECORATOR_TYPE.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wasteland_forest_tree_leave_decorator", DECORATOR_TYPE));
    }
@@ -42,30 +42,30 @@ public class WastelandForestLeaveDecorator extends LeaveVineDecorator {
       // order matters for seed-reproducible output.
       treeDecoratorContext.m_226069_().forEach((blockPos) -> {
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122024_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122024_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122029_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122029_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122012_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122012_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 
          if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = blockPos.m_122019_();
-            if (treeDecoratorContext.m_226059_(blockpos)) {
-               addVine(blockpos, treeDecoratorContext);
+            BlockPos vinePos = blockPos.m_122019_();
+            if (treeDecoratorContext.m_226059_(vinePos)) {
+               addVine(vinePos, treeDecoratorContext);
             }
          }
 

@@ -24,7 +24,7 @@ public class WastelandMushroomFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(final RegisterEvent event) {
+   public static void registerTreeDecoratorType(final RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("wasteland_mushroom_tree_fruit_decorator", DECORATOR_TYPE));
    }
 
@@ -41,7 +41,7 @@ public class WastelandMushroomFruitDecorator extends CocoaDecorator {
       RandomSource randomsource = treeDecoratorContext.m_226067_();
       // Skips the whole tree unless the roll is below 0.2F. The per-direction rolls come from this
       // same source afterwards, so their order affects seeded output.
-      if (!(randomsource.m_188501_() >= 0.2F)) {
+      if (randomsource.m_188501_() < 0.2F) {
          List<BlockPos> list = treeDecoratorContext.m_226068_();
          // This needs a non-empty list, because get(0) throws otherwise. The first entry's
          // m_123342_ is the reference.
@@ -51,14 +51,14 @@ public class WastelandMushroomFruitDecorator extends CocoaDecorator {
             // values 66 and 50 pass and 67 does not.
             return blockPos.m_123342_() - i <= 2;
          }).forEach((blockPos) -> {
-            for(Direction variantDirection : Direction.Plane.HORIZONTAL) {
+            for(Direction direction : Direction.Plane.HORIZONTAL) {
                if (randomsource.m_188501_() <= 0.25F) {
-                  Direction nonVariantDirection = variantDirection.m_122424_();
-                  BlockPos blockPos1 = blockPos.m_7918_(nonVariantDirection.m_122429_(), 0, nonVariantDirection.m_122431_());
-                  if (treeDecoratorContext.m_226059_(blockPos1)) {
+                  Direction oppositeDirection = direction.m_122424_();
+                  BlockPos fruitPos = blockPos.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
+                  if (treeDecoratorContext.m_226059_(fruitPos)) {
                      // This places f_50181_, where the forest fruit decorator places f_50016_. Its
                      // logic is otherwise the same.
-                     treeDecoratorContext.m_226061_(blockPos1, Blocks.f_50181_.m_49966_());
+                     treeDecoratorContext.m_226061_(fruitPos, Blocks.f_50181_.m_49966_());
                   }
                }
             }
