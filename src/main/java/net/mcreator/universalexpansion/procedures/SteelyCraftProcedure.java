@@ -50,7 +50,7 @@ public class SteelyCraftProcedure {
 			// slots 0 and 1 after earlier blocks have taken items, so a later block runs in the
 			// same call only if what is left still matches it. Slot order matters here:
 			// Items.f_151050_ must be in slot 0 and Items.f_42413_ in slot 1. The swapped order is
-			// handled at 85.
+			// handled by the next block.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
@@ -89,8 +89,8 @@ public class SteelyCraftProcedure {
 					// advancement. The other recipes craft without touching advancements.
 					boolean _hasAdvancement = false;
 					// The level test only decides whether _hasAdvancement is read from the
-					// player's progress. If the test fails, the flag stays false and the grant at
-					// 74 still runs for any ServerPlayer.
+					// player's progress. If the test fails, the flag stays false and the grant
+					// below still runs for any ServerPlayer.
 					if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_19853_ instanceof ServerLevel) {
 						Advancement _adv = _serverPlayer.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("calvins_universal_expansion:put_bessemer_to_shame"));
@@ -113,8 +113,8 @@ public class SteelyCraftProcedure {
 					}
 				}
 			}
-			// Mirror of the block at 36, with Items.f_42413_ in slot 0 and Items.f_151050_ in slot
-			// 1. It gives the same 2 STEELS_INGOT and the same advancement. After 36 has run, slot
+			// Mirror of the block above, with Items.f_42413_ in slot 0 and Items.f_151050_ in slot
+			// 1. It gives the same 2 STEELS_INGOT and the same advancement. After it has run, slot
 			// 0 still holds Items.f_151050_ or nothing, so this block does not also run in that
 			// call.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
@@ -199,7 +199,7 @@ public class SteelyCraftProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Swapped order of the pair at 134, with the same yield of 2 RED_GOLD.
+			// Swapped order of the pair above, with the same yield of 2 RED_GOLD.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
@@ -265,7 +265,7 @@ public class SteelyCraftProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Swapped order of the pair at 196, with the same yield of 2 STAINLESS_STEEL.
+			// Swapped order of the pair above, with the same yield of 2 STAINLESS_STEEL.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
@@ -424,7 +424,7 @@ public class SteelyCraftProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Swapped order of the pair at 351. The condition reads slot 1 before slot 0, but the
+			// Swapped order of the pair above. The condition reads slot 1 before slot 0, but the
 			// slots it requires are the same.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(1)).m_7993_()
@@ -491,7 +491,7 @@ public class SteelyCraftProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Swapped order of the pair at 413, with the same yield of 1 DAMASCUS_STEEL.
+			// Swapped order of the pair above, with the same yield of 1 DAMASCUS_STEEL.
 			if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 					? ((Slot) _slots0.get(0)).m_7993_()
 					: ItemStack.f_41583_)
