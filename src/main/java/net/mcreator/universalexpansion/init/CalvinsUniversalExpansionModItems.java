@@ -170,8 +170,7 @@ public class CalvinsUniversalExpansionModItems {
      * ForgeSpawnEggItem takes the entity's RegistryObject, not the EntityType itself, so the
      * entity type is only resolved later. The two ints are the egg's background and highlight
      * colours as ARGB. They print negative because a full alpha byte sets the sign bit. For
-     * example, -13162473 is 0xFF372817, and -13330921 is 0xFF34E917... minus the alpha 0xFF000000
-     * that leaves 0x349717, so it is 0xFF349717.
+     * example, -13162473 is 0xFF372817, and -13330921 is 0xFF349617.
      */
     public static final RegistryObject<Item> ROTTEN_ZOMBIE_SPAWN_EGG = REGISTRY.register("rotten_zombie_spawn_egg", () -> new ForgeSpawnEggItem(CalvinsUniversalExpansionModEntities.ROTTEN_ZOMBIE, -13162473, -13330921, new Item.Properties()));
     public static final RegistryObject<Item> FRIGID_ZOMBIE_SPAWN_EGG = REGISTRY.register("frigid_zombie_spawn_egg", () -> new ForgeSpawnEggItem(CalvinsUniversalExpansionModEntities.FRIGID_ZOMBIE, -13872801, -9663844, new Item.Properties()));
